@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+    public static Server server;
+
+    public Server getServer() { return server; }
+    public void onEnable() {}
+}
